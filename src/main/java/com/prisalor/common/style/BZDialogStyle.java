@@ -29,8 +29,8 @@ public class BZDialogStyle {
 	
 	
 	
-	public static void updateTextViews(TextView ... item){
-		for(TextView view : item){
+	public static void updateTextViews(TextView ... textViews){
+		for(TextView view : textViews){
 			view.setTextColor(Color.BLACK);
 	    }
 	}
